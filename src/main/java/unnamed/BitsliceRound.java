@@ -8,14 +8,14 @@ package unnamed;
 final class BitsliceRound implements BlockTransform
 {
     /**
-     * The state is shared, not owned. Every call to permute rewrites its words, so two calls
+     * The state is shared, not owned. Every call to transform rewrites its words, so two calls
      * sharing one CipherState must not run at the same time.
      */
     private CipherState state;
 
     /**
      * The reference is stored as given, without a copy. A null state is accepted here and only
-     * fails, with a NullPointerException, when permute first reads a field.
+     * fails, with a NullPointerException, when transform first reads a field.
      */
     BitsliceRound (CipherState s)
     {
@@ -24,7 +24,7 @@ final class BitsliceRound implements BlockTransform
 
     // One bitsliced step over the shared state words; the byte arrays are not read or written here.
     @Override
-    public final void permute(byte[] input, byte[] output)
+    public final void transform(byte[] input, byte[] output)
     {
         // The state words are used both as persistent values and as scratch registers. A word
         // counts as input if it is read before it is written in this method (w29, w45, w53, w103

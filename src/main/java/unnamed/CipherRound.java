@@ -11,7 +11,7 @@ final class CipherRound implements BlockTransform {
 	
 	/**
 	 * No null check here: a null state is accepted and fails with NullPointerException on the
-	 * first field access in processBlock.
+	 * first field access in transform.
 	 */
 	CipherRound(CipherState state) {
 		
@@ -20,7 +20,7 @@ final class CipherRound implements BlockTransform {
 	
 	// Mixes the shared state words in place; the byte buffers are not read or written here.
 	@Override
-	public final void processBlock(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 
 		// Steps run strictly in order. Many words are read, overwritten and read again, so
 		// reordering, merging or dropping a line changes the result. Every step is a
