@@ -17,12 +17,15 @@ final class Example {
 		state.w3 = 0x0000FFFF;
 		state.s34 = 0x0F0F0F0F;
 		state.s67 = 0x3C3C3C3C;
+		state.s33 = 0x7E7E7E7E;
+		state.s80 = 0x0FF00FF0;
 		state.aD = 0x6A6A6A6A;
 		state.aF = 0x00FF00FF;
 		state.ci = 0xC3C3C3C3;
 		state.A = 0x13579BDF;
 		state.ao = 0x2468ACE0;
 		state.bJ = 0x5A5A5A5A;
+		state.H = 0x369CF258;
 		BlockTransform[] transforms = {new BitsliceRound(state), new CipherRound(state),
 				new BlockTransform2(state), new BitslicedRound(state), new StateMixer(state)};
 		byte[] input = new byte[16], output = new byte[16];
