@@ -59,10 +59,13 @@ final class States {
 		return words;
 	}
 
-	/** SHA-256 over every word, so one known answer covers the whole state. */
-	static String digest(CipherState state) throws Exception {
-		ByteBuffer bytes = ByteBuffer.allocate(4 * FIELDS.length);
-		bytes.asIntBuffer().put(words(state));
+	/** SHA-256 over every word of each state in turn, so one known answer covers them all. */
+	static String digest(CipherState... states) throws Exception {
+		ByteBuffer bytes = ByteBuffer.allocate(4 * FIELDS.length * states.length);
+		for (CipherState state : states) {
+			bytes.asIntBuffer().put(words(state));
+			bytes.position(bytes.position() + 4 * FIELDS.length);
+		}
 		return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(bytes.array()));
 	}
 
