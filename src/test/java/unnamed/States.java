@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
+import java.nio.IntBuffer;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -62,9 +63,9 @@ final class States {
 	/** SHA-256 over every word of each state in turn, so one known answer covers them all. */
 	static String digest(CipherState... states) throws Exception {
 		ByteBuffer bytes = ByteBuffer.allocate(4 * FIELDS.length * states.length);
+		IntBuffer ints = bytes.asIntBuffer();
 		for (CipherState state : states) {
-			bytes.asIntBuffer().put(words(state));
-			bytes.position(bytes.position() + 4 * FIELDS.length);
+			ints.put(words(state));
 		}
 		return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(bytes.array()));
 	}
