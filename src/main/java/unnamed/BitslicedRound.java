@@ -28,7 +28,7 @@ final class BitslicedRound implements BlockTransform {
    * one CipherState, because each step reads fields that earlier steps have just written.
    */
   @Override
-  public final void transform(final byte[] ref, final byte[] key) {
+  public final void transform(final byte[] input, final byte[] output) {
     // Here aF is scratch for three steps, and its only lasting effect is the XOR into F. Worked
     // four-bit lane: if aD ^ aF = 1010 and ci = 1100, then ci & ~1010 = 0100.
     state.aF = state.aD ^ state.aF;
